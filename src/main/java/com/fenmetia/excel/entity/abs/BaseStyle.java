@@ -1,0 +1,9 @@
+package com.fenmetia.excel.entity.abs;
+
+public class BaseStyle {
+
+	protected short width = 400;
+	
+	protected short height=12;
+	
+}
